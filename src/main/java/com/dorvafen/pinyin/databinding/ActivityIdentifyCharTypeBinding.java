@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorvafen.pinyin.widget.view.MediumBoldTextView;
+import com.viterbi.common.widget.view.MediumBoldTextView;
 
 import han.zidazxl.wtwwdxcc.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dorvafen.pinyin.widget.view.MediumBoldTextView;
+import com.viterbi.common.widget.view.MediumBoldTextView;
 
 import han.zidazxl.wtwwdxcc.R;
 

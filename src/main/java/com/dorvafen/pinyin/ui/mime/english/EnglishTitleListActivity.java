@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.viterbi.basecore.CoreHelper;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -67,7 +67,7 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
         binding.recycler.addItemDecoration(new SimplePaddingDecoration(mContext, SizeUtils.dp2px(14)));
         adapter = new EnglishTitleAdapder(mContext, listAda, R.layout.item_classic_details, false);
         binding.recycler.setAdapter(adapter);
-        CoreHelper.getInstance().showInContainer(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

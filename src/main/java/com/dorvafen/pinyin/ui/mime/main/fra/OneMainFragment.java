@@ -1,7 +1,7 @@
 package com.dorvafen.pinyin.ui.mime.main.fra;
 
-import a.d.a.a.d;
-import a.d.a.a.e;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.textView2.setText("汉字打字练习");
         // A failure here is only logged, so the native view below is still requested.
         try {
-            e.b("汉字打字练习","     ", d.WITH_TONE_MARK);
+            PinyinHelper.convertToPinyinString("汉字打字练习","     ", PinyinFormat.WITH_TONE_MARK);
         } catch (Exception e) {
             e.printStackTrace();
         }

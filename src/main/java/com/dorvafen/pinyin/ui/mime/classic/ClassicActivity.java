@@ -1,0 +1,6 @@
+package com.dorvafen.pinyin.ui.mime.classic;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ClassicActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.dorvafen.pinyin.ui.mime.english.words;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class EnglishWordsListActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.dorvafen.pinyin.ui.mime.launcher;
+
+public interface LauncherView {
+    void hideLoading();
+
+    void toMain();
+}
