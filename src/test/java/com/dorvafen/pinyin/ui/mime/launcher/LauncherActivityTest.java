@@ -16,7 +16,7 @@ import android.widget.RadioButton;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorvafen.pinyin.ui.mime.main.MainActivity;
-import com.viterbi.common.utils.SharedPreferencesUtil;
+import com.dorvafen.pinyin.Flow;
 
 import han.zidazxl.wtwwdxcc.R;
 
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -75,9 +74,7 @@ public class LauncherActivityTest {
 
     @Test
     public void laterStartGoesStraightToMain() {
-        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertTrue(Flow.mainOnTab(0) instanceof MainActivity);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,0 +1,56 @@
+package com.dorvafen.pinyin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import com.dorvafen.pinyin.ui.mime.launcher.LauncherActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
+
+import han.zidazxl.wtwwdxcc.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test steps a user takes: start the app, pick a tab, tap a view, open what it starts. */
+public final class Flow {
+    private static final int[] TABS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_my};
+
+    /** Starts the app from LauncherActivity (consent already given) and shows tab 0..3 of MainActivity. */
+    public static Activity mainOnTab(int tab) {
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        Activity main = open(shadowOf(Robolectric.buildActivity(LauncherActivity.class).setup().get()).getNextStartedActivity());
+        ((RadioButton) main.findViewById(TABS[tab])).performClick();
+        idle();
+        return main;
+    }
+
+    /** Taps the view and returns the intent the activity started from it (null if none). */
+    public static Intent tap(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens what tapping viewId on tab starts, as Android would. */
+    public static Activity openFromTab(int tab, int viewId) {
+        return open(tap(mainOnTab(tab), viewId));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
