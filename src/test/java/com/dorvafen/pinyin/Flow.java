@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.dorvafen.pinyin.ui.mime.launcher.LauncherActivity;
@@ -14,6 +15,8 @@ import han.zidazxl.wtwwdxcc.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /** Test steps a user takes: start the app, pick a tab, tap a view, open what it starts. */
 public final class Flow {
@@ -31,6 +34,15 @@ public final class Flow {
     /** Taps the view and returns the intent the activity started from it (null if none). */
     public static Intent tap(Activity activity, int viewId) {
         activity.findViewById(viewId).performClick();
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Taps the view under root that shows text and returns the intent activity started from it. */
+    public static Intent tap(View root, String text, Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
         idle();
         return shadowOf(activity).getNextStartedActivity();
     }
