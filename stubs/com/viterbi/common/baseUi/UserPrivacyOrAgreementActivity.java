@@ -20,7 +20,6 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         boolean privacy = PRIVACY.privacy.name().equals(getIntent().getStringExtra("type"));
         String title = privacy ? "隐私政策" : "用户协议";
-        setTitle(title);
         TextView text = new TextView(this);
         text.setPadding(48, 48, 48, 48);
         text.setText("《" + getIntent().getStringExtra("replayAppName") + "》" + title + "\n"
