@@ -33,6 +33,8 @@ public class DataBinderMapperImpl {
                 return new ActivityPinyinBindingImpl(component, view);
             case R.layout.activity_pinyin_learning:
                 return new ActivityPinyinLearningBindingImpl(component, view);
+            case R.layout.activity_practice:
+                return new ActivityPracticeBindingImpl(component, view);
             case R.layout.fra_main_my:
                 return new FraMainMyBindingImpl(component, view);
             case R.layout.fra_main_one:

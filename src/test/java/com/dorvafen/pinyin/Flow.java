@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.dorvafen.pinyin.ui.mime.launcher.LauncherActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
@@ -47,9 +49,12 @@ public final class Flow {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Opens what tapping viewId on tab starts, as Android would. */
+    /** Opens what tapping viewId on tab starts, as Android would (the view is looked up on that tab's page). */
     public static Activity openFromTab(int tab, int viewId) {
-        return open(tap(mainOnTab(tab), viewId));
+        FragmentActivity main = (FragmentActivity) mainOnTab(tab);
+        main.getSupportFragmentManager().findFragmentByTag("f" + tab).requireView().findViewById(viewId).performClick();
+        idle();
+        return open(shadowOf(main).getNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")

@@ -98,7 +98,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
             case R.id.tv_06:
                 //文章
-                startPoetry("文字练习","zuowen");
+                startPoetry("文字练习","作文");
                 break;
             case R.id.tv_07:
                 skipAct(ClassicActivity.class);
