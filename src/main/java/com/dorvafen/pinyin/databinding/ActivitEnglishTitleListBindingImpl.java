@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public class ActivitEnglishTitleListBindingImpl extends ActivitEnglishTitleListB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
@@ -36,17 +37,19 @@ public class ActivitEnglishTitleListBindingImpl extends ActivitEnglishTitleListB
     private long mDirtyFlags = -1L;
 
     public ActivitEnglishTitleListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitEnglishTitleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[3]
             , (LayoutTitleBarBinding) bindings[1]
             , (RecyclerView) bindings[2]
+            , (TextView) bindings[4]
             );
         this.setContainedBinding(this.includeTitleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAdd.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,8 +124,14 @@ public class ActivitEnglishTitleListBindingImpl extends ActivitEnglishTitleListB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tvAdd.setOnClickListener(onClickListener);
         }
         executeBindingsOn(includeTitleBar);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 public class IdiomActivity extends PhraseActivity {
     @Override
     protected List<String> items() {
-        return lines(asset("chengyu.txt"));
+        return lines(asset(this, "chengyu.txt"));
     }
 
     @Override

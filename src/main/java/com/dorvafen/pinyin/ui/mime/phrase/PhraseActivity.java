@@ -21,7 +21,7 @@ public class PhraseActivity extends PoetryActivity {
 
     @Override
     protected List<String> items() {
-        return lines(asset(getIntent().getStringExtra("assetsFile") + ".txt"));
+        return lines(asset(this, getIntent().getStringExtra("assetsFile") + ".txt"));
     }
 
     @Override

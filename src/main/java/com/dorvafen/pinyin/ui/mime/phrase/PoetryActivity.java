@@ -1,5 +1,6 @@
 package com.dorvafen.pinyin.ui.mime.phrase;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -43,11 +44,11 @@ public class PoetryActivity extends WrapperBaseActivity<ActivityPracticeBinding,
 
     protected List<String> items() {
         String text = getIntent().getStringExtra("text");
-        return lines(text != null ? text : asset(getIntent().getStringExtra("key") + ".txt"));
+        return lines(text != null ? text : asset(this, getIntent().getStringExtra("key") + ".txt"));
     }
 
-    protected String asset(String path) {
-        try (Scanner scanner = new Scanner(getAssets().open(path), "UTF-8")) {
+    public static String asset(Context context, String path) {
+        try (Scanner scanner = new Scanner(context.getAssets().open(path), "UTF-8")) {
             return scanner.useDelimiter("\\A").next();
         } catch (IOException e) {
             return "";
