@@ -68,27 +68,27 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
      */
     private void initData() {
         data = new ArrayList<>();
-        data.add(new WithTypeChar("a", SyllablePart.SHENG_MU));
+        data.add(new WithTypeChar("a", SyllablePart.YUN_MU));
         data.add(new WithTypeChar("o", SyllablePart.YUN_MU));
-        data.add(new WithTypeChar("e", SyllablePart.SHENG_MU));
-        data.add(new WithTypeChar("u", SyllablePart.SHENG_MU));
-        data.add(new WithTypeChar("j", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("e", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("u", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("j", SyllablePart.SHENG_MU));
         data.add(new WithTypeChar("q", SyllablePart.SHENG_MU));
         data.add(new WithTypeChar("x", SyllablePart.SHENG_MU));
-        data.add(new WithTypeChar("z", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("z", SyllablePart.SHENG_MU));
         data.add(new WithTypeChar("c", SyllablePart.SHENG_MU));
-        data.add(new WithTypeChar("s", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("s", SyllablePart.SHENG_MU));
         data.add(new WithTypeChar("g", SyllablePart.SHENG_MU));
         data.add(new WithTypeChar("k", SyllablePart.SHENG_MU));
-        data.add(new WithTypeChar("h", SyllablePart.YUN_MU));
-        data.add(new WithTypeChar("t", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("h", SyllablePart.SHENG_MU));
+        data.add(new WithTypeChar("t", SyllablePart.SHENG_MU));
         data.add(new WithTypeChar("m", SyllablePart.SHENG_MU));
-        data.add(new WithTypeChar("f", SyllablePart.YUN_MU));
-        data.add(new WithTypeChar("ei", SyllablePart.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("an", SyllablePart.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("eng", SyllablePart.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("ang", SyllablePart.ZHENG_TI_REN_DU));
-        data.add(new WithTypeChar("en", SyllablePart.ZHENG_TI_REN_DU));
+        data.add(new WithTypeChar("f", SyllablePart.SHENG_MU));
+        data.add(new WithTypeChar("ei", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("an", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("eng", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("ang", SyllablePart.YUN_MU));
+        data.add(new WithTypeChar("en", SyllablePart.YUN_MU));
     }
 
     /**
