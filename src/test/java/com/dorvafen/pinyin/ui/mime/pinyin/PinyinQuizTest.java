@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -60,10 +62,11 @@ public class PinyinQuizTest {
         assertEnds(a);
     }
 
-    /** Picks the first option: a wrong toast names the answer, which the grid must hold. */
+    /** Picks the first option: the item read aloud is the answer, which the grid must hold. */
     @Test
     public void listenQuizOffersSixteenOptionsHoldingTheAnswer() {
         ListenCharTypeActivity a = quiz(R.id.ll_02);
+        tts().getOnInitListener().onInit(TextToSpeech.SUCCESS);
         RecyclerView rv = a.findViewById(R.id.rv);
         assertEquals(4, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
         int right = 0;
@@ -74,10 +77,18 @@ public class PinyinQuizTest {
             for (int i = 0; i < 16; i++) {
                 options += ((TextView) rv.getChildAt(i)).getText() + " ";
             }
+            String spoken = tts().getLastSpokenText();
+            if (n == 1) {
+                tts().clearLastSpokenText();
+                a.findViewById(R.id.tv_laba).performClick();
+                assertEquals(spoken, tts().getLastSpokenText());
+            }
             if (answer(rv.getChildAt(0), "回答正确")) {
+                assertEquals(spoken, ((TextView) rv.getChildAt(0)).getText());
                 right++;
             } else if (n < 47) {
-                assertTrue(options.contains(" " + ShadowToast.getTextOfLatestToast().substring(12) + " "));
+                assertEquals("回答错误, 正确答案为 " + spoken, ShadowToast.getTextOfLatestToast());
+                assertTrue(options.contains(" " + spoken + " "));
             }
             wait(100);
             assertTrue(rv.getChildAt(0).isSelected());
@@ -91,6 +102,10 @@ public class PinyinQuizTest {
     @Test
     public void inputQuizChecksTheTypedTonelessPinyin() {
         InputCharTypeActivity a = quiz(R.id.ll_03);
+        wait(500);
+        a.findViewById(R.id.tv_char).performClick();
+        tts().getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("山", tts().getLastSpokenText());
         assertTrue(answer(a.findViewById(R.id.tv_confirm), "请输入拼音"));
         assertEquals("第1题 0 0 0%", counts(a));
         type(a, "xyz");
@@ -111,6 +126,10 @@ public class PinyinQuizTest {
 
     private static <T extends Activity> T quiz(int id) {
         return Flow.open(Flow.tap(Flow.openFromTab(0, R.id.iv_02), id));
+    }
+
+    private static ShadowTextToSpeech tts() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
     private static void wait(int ms) {
