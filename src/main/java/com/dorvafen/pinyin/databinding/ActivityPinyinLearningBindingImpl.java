@@ -19,10 +19,10 @@ public class ActivityPinyinLearningBindingImpl extends ActivityPinyinLearningBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
-            new int[] {4},
+            new int[] {5},
             new int[] {R.layout.layout_title_bar});
         sViewsWithIds = null;
     }
@@ -32,19 +32,21 @@ public class ActivityPinyinLearningBindingImpl extends ActivityPinyinLearningBin
     private long mDirtyFlags = -1L;
 
     public ActivityPinyinLearningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPinyinLearningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (LayoutTitleBarBinding) bindings[4]
+            , (LayoutTitleBarBinding) bindings[5]
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[4]
             );
         this.setContainedBinding(this.includeTitleBar);
         this.ll01.setTag(null);
         this.ll02.setTag(null);
         this.ll03.setTag(null);
+        this.ll04.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -134,6 +136,7 @@ public class ActivityPinyinLearningBindingImpl extends ActivityPinyinLearningBin
             this.ll01.setOnClickListener(onClickListener);
             this.ll02.setOnClickListener(onClickListener);
             this.ll03.setOnClickListener(onClickListener);
+            this.ll04.setOnClickListener(onClickListener);
         }
         executeBindingsOn(includeTitleBar);
     }

@@ -28,12 +28,11 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.statusBarView, 7);
-        sViewsWithIds.put(R.id.guideline6, 8);
-        sViewsWithIds.put(R.id.iv_head, 9);
-        sViewsWithIds.put(R.id.tv_name, 10);
-        sViewsWithIds.put(R.id.textView3, 11);
-        sViewsWithIds.put(R.id.ll_2, 12);
+        sViewsWithIds.put(R.id.statusBarView, 8);
+        sViewsWithIds.put(R.id.guideline6, 9);
+        sViewsWithIds.put(R.id.iv_head, 10);
+        sViewsWithIds.put(R.id.tv_name, 11);
+        sViewsWithIds.put(R.id.textView3, 12);
         sViewsWithIds.put(R.id.textView4, 13);
         sViewsWithIds.put(R.id.textView5, 14);
         sViewsWithIds.put(R.id.container, 15);
@@ -49,25 +48,26 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
     private FraMainTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[15]
-            , (Guideline) bindings[8]
-            , (ImageView) bindings[9]
-            , (LinearLayout) bindings[4]
+            , (Guideline) bindings[9]
+            , (ImageView) bindings[10]
             , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[7]
             , (LinearLayout) bindings[1]
-            , (LinearLayout) bindings[12]
+            , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[3]
-            , (StatusBarView) bindings[7]
-            , (MediumBoldTextView) bindings[11]
+            , (StatusBarView) bindings[8]
+            , (MediumBoldTextView) bindings[12]
             , (TextView) bindings[13]
             , (TextView) bindings[14]
-            , (TextView) bindings[10]
+            , (TextView) bindings[11]
             );
         this.ll01.setTag(null);
         this.ll02.setTag(null);
         this.ll03.setTag(null);
         this.ll1.setTag(null);
+        this.ll2.setTag(null);
         this.ll5.setTag(null);
         this.ll6.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -134,6 +134,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
             this.ll02.setOnClickListener(onClickListener);
             this.ll03.setOnClickListener(onClickListener);
             this.ll1.setOnClickListener(onClickListener);
+            this.ll2.setOnClickListener(onClickListener);
             this.ll5.setOnClickListener(onClickListener);
             this.ll6.setOnClickListener(onClickListener);
         }

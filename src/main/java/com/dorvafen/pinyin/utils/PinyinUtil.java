@@ -11,28 +11,33 @@ import java.util.Locale;
 
 /**
  * Reads texts aloud in Chinese. The engine starts on the first read; texts that arrive before it
- * is ready wait in a queue and are read once it is.
+ * is ready wait in a queue and are read once it is. When the engine cannot start, nothing is read.
  */
 public class PinyinUtil {
     private static TextToSpeech tts;
     private static Context ttsContext;
     private static List<String> waiting;
+    private static boolean ready;
 
     public static void read(List<String> texts) {
         Context app = VTBApplication.getInstance();
         if (ttsContext != app) {
             ttsContext = app;
             waiting = new ArrayList<>();
+            ready = false;
             tts = new TextToSpeech(app, status -> {
-                tts.setLanguage(Locale.CHINESE);
                 List<String> queued = waiting;
                 waiting = null;
-                speak(queued);
+                ready = status == TextToSpeech.SUCCESS;
+                if (ready) {
+                    tts.setLanguage(Locale.CHINESE);
+                    speak(queued);
+                }
             });
         }
         if (waiting != null) {
             waiting.addAll(texts);
-        } else {
+        } else if (ready) {
             speak(texts);
         }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.dorvafen.pinyin.databinding.ActivityPinyinLearningBinding;
+import com.dorvafen.pinyin.ui.mime.zimu.ZiMuActivity;
 
 import han.zidazxl.wtwwdxcc.R;
 
@@ -37,7 +38,7 @@ public class PinyinLearningActivity extends WrapperBaseActivity<ActivityPinyinLe
                 finish();
                 break;
 
-            // ll_01 to ll_03 map to the intro, letter table and syllable screens.
+            // ll_01 to ll_04 map to the intro, letter table, syllable and letters screens.
             case R.id.ll_01:
                 skipAct(UnderstandPinyinActivity.class);
                 break;
@@ -46,6 +47,9 @@ public class PinyinLearningActivity extends WrapperBaseActivity<ActivityPinyinLe
                 break;
             case R.id.ll_03:
                 skipAct(PinYinYiJieActivity.class);
+                break;
+            case R.id.ll_04:
+                skipAct(ZiMuActivity.class);
                 break;
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.speech.tts.TextToSpeech;
 import android.text.Spanned;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvafen.pinyin.Flow;
+import com.dorvafen.pinyin.ui.mime.zimu.ZiMuActivity;
 
 import han.zidazxl.wtwwdxcc.R;
 
@@ -93,11 +95,27 @@ public class PinyinLearningTest {
     }
 
     @Test
-    public void learningMenuOpensTheThreeScreens() {
-        Activity menu = Robolectric.buildActivity(PinyinLearningActivity.class).setup().get();
-        int[] rows = {R.id.ll_01, R.id.ll_02, R.id.ll_03};
+    public void tabOpensLearningMenuWhoseRowsOpenTheFourScreens() {
+        Activity menu = Flow.openFromTab(1, R.id.ll_2);
+        assertEquals(PinyinLearningActivity.class, menu.getClass());
+        int[] rows = {R.id.ll_01, R.id.ll_02, R.id.ll_03, R.id.ll_04};
+        Intent opened = null;
         for (int i = 0; i < rows.length; i++) {
-            assertEquals(SCREENS[i].getName(), Flow.tap(menu, rows[i]).getComponent().getClassName());
+            opened = Flow.tap(menu, rows[i]);
+            assertEquals(i < 3 ? SCREENS[i] : ZiMuActivity.class, Flow.open(opened).getClass());
         }
+        RecyclerView letters = Flow.open(opened).findViewById(R.id.recycler);
+        letters.getChildAt(0).performClick();
+        assertEquals("[a]", spoken().toString());
+    }
+
+    @Test
+    public void engineErrorSpeaksNothing() {
+        RecyclerView letters = Robolectric.buildActivity(ZiMuActivity.class).setup().get().findViewById(R.id.recycler);
+        letters.getChildAt(0).performClick();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.ERROR);
+        letters.getChildAt(1).performClick();
+        assertTrue(tts.getSpokenTextList().isEmpty());
     }
 }

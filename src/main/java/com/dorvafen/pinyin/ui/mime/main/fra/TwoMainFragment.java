@@ -13,6 +13,7 @@ import com.dorvafen.pinyin.ui.mime.phrase.PhraseActivity;
 import com.dorvafen.pinyin.ui.mime.phrase.PoetryActivity;
 import com.dorvafen.pinyin.ui.mime.pinyin.PinYinYiJieActivity;
 import com.dorvafen.pinyin.ui.mime.pinyin.PinYinZiMuActivity;
+import com.dorvafen.pinyin.ui.mime.pinyin.PinyinLearningActivity;
 import com.dorvafen.pinyin.ui.mime.pinyin.UnderstandPinyinActivity;
 
 import han.zidazxl.wtwwdxcc.R;
@@ -46,6 +47,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             case R.id.ll_1:
                 //拼音初识
                 skipAct(UnderstandPinyinActivity.class);
+                break;
+            case R.id.ll_2:
+                //拼音学习
+                skipAct(PinyinLearningActivity.class);
                 break;
             case R.id.ll_5:
                 //拼音字母练习
