@@ -51,13 +51,14 @@ public class ZiMuAdapter extends RecyclerView.Adapter<ZiMuAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.textView.setText(mList.get(position).getText());
-        // Only the flag value 1 counts as selected; any other value draws the normal background.
+        // Only the flag value 1 counts as selected; any other value draws the normal background
+        // without the shadow.
         if(mList.get(position).getSelect()==1){
             holder.linearLayout.setBackgroundResource(R.drawable.item_zi_mu_sel);
             holder.textView.setShadowLayer(5,5,5,context.getResources().getColor(com.kwad.sdk.R.color.black));
         }else{
             holder.linearLayout.setBackgroundResource(R.drawable.item_zi_mu_nor);
-
+            holder.textView.setShadowLayer(0,0,0,0);
         }
         // Taps set every other item to 0 and the tapped one to 1, so at most one item stays
         // selected.

@@ -46,7 +46,7 @@ public class EnglishTest {
     @Test
     public void englishTitlesOpenWordsTextsAndCustomLists() {
         Activity words = Flow.openFromTab(0, R.id.con_01);
-        assertEquals("english_danci_lianxi", text(words, R.id.tv_title));
+        assertEquals("英语单词练习", text(words, R.id.tv_title));
         assertEquals(5, rows(words, R.id.recycler));
         assertEquals("水果单词", row(words, R.id.recycler, 0, R.id.tv_name).getText());
         Intent intent = tapRow(words, R.id.recycler, 4, 0);

@@ -112,7 +112,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
             case R.id.con_01:
                 //英语单词练习
-                startEnglish("english_danci_lianxi","1");
+                startEnglish("英语单词练习","1");
                 break;
             case R.id.con_02:
                 //英语作文练习
