@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -88,7 +89,7 @@ public class CustomListActivity extends WrapperBaseActivity<ActivitEnglishTitleL
 
     private void add(String name, String text) {
         if (name.isEmpty() || text.isEmpty()) {
-            Toasty.b(mContext, "请输入名称和内容", 0).show();
+            Toasty.error(mContext, "请输入名称和内容", Toast.LENGTH_SHORT).show();
             return;
         }
         list.add(new CustomEntity(name, text));

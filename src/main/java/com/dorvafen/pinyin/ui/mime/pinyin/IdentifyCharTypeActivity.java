@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
@@ -147,10 +148,10 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
 
         if (charType == data.get(index).type) {
             correctCount++;
-            Toasty.f(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", Toast.LENGTH_SHORT).show();
         } else {
             errorCount++;
-            Toasty.b(this, "回答错误, 正确答案为 " + data.get(index).type.getLabel(), 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index).type.getLabel(), Toast.LENGTH_SHORT).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));
@@ -168,7 +169,7 @@ public class IdentifyCharTypeActivity extends WrapperBaseActivity<ActivityIdenti
         // is never read past the end; the buttons stay locked until the dialog finishes the
         // activity.
         if (index == data.size()) {
-            Toasty.d(this, "您已完成所有题目").show();
+            Toasty.info(this, "您已完成所有题目").show();
             new ConfirmDialog2(mContext, this::finish).show();
         } else {
             // Delay so the toast is seen before the next item replaces it.

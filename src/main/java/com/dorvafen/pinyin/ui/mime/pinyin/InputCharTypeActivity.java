@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -100,17 +101,17 @@ public class InputCharTypeActivity extends WrapperBaseActivity<ActivityInputChar
 
     private void compare(String input) {
         if (TextUtils.isEmpty(input)) {
-            Toasty.d(this, "请输入拼音").show();
+            Toasty.info(this, "请输入拼音").show();
             return;
         }
         String pinyin = PinyinHelper.convertToPinyinArray(data.get(index).charAt(0), PinyinFormat.WITHOUT_TONE)[0];
 
         if (TextUtils.equals(pinyin, input)) {
             correctCount++;
-            Toasty.f(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", Toast.LENGTH_SHORT).show();
         } else {
             errorCount++;
-            Toasty.b(this, "回答错误, 正确答案为 " + pinyin, 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + pinyin, Toast.LENGTH_SHORT).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));
@@ -122,7 +123,7 @@ public class InputCharTypeActivity extends WrapperBaseActivity<ActivityInputChar
         index++;
 
         if (index == data.size()) {
-            Toasty.d(this, "您已完成所有题目").show();
+            Toasty.info(this, "您已完成所有题目").show();
             new ConfirmDialog2(mContext, this::finish).show();
         } else {
             binding.tvChar.postDelayed(this::showNext, 500);

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -151,10 +152,10 @@ public class ListenCharTypeActivity extends WrapperBaseActivity<ActivityListenCh
 
         if (TextUtils.equals(data.get(index), item)) {
             correctCount++;
-            Toasty.f(this, "回答正确", 0).show();
+            Toasty.success(this, "回答正确", Toast.LENGTH_SHORT).show();
         } else {
             errorCount++;
-            Toasty.b(this, "回答错误, 正确答案为 " + data.get(index), 0).show();
+            Toasty.error(this, "回答错误, 正确答案为 " + data.get(index), Toast.LENGTH_SHORT).show();
         }
         binding.include.tvCorrect.setText(String.valueOf(correctCount));
         binding.include.tvError.setText(String.valueOf(errorCount));
@@ -169,7 +170,7 @@ public class ListenCharTypeActivity extends WrapperBaseActivity<ActivityListenCh
         // Ends the quiz once every syllable has been asked; the dialog's callback closes the
         // screen.
         if (index == data.size()) {
-            Toasty.d(this, "您已完成所有题目").show();
+            Toasty.info(this, "您已完成所有题目").show();
             new ConfirmDialog2(mContext, this::finish).show();
         } else {
             // After the delay it re-enables input, reads the next item, rebuilds the options and
