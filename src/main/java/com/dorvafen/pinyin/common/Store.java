@@ -11,10 +11,10 @@ import java.util.List;
  */
 public class Store {
     public static <T> List<T> load(Context context, String key, Class<T> type) {
-        return GsonUtils.fromJson(context.getSharedPreferences("store", 0).getString(key, "[]"), GsonUtils.getListType(type));
+        return GsonUtils.fromJson(context.getSharedPreferences("store", Context.MODE_PRIVATE).getString(key, "[]"), GsonUtils.getListType(type));
     }
 
     public static void save(Context context, String key, List<?> list) {
-        context.getSharedPreferences("store", 0).edit().putString(key, GsonUtils.toJson(list)).apply();
+        context.getSharedPreferences("store", Context.MODE_PRIVATE).edit().putString(key, GsonUtils.toJson(list)).apply();
     }
 }

@@ -1,5 +1,6 @@
 package com.dorvafen.pinyin.ui.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class ZiMuAdapter extends RecyclerView.Adapter<ZiMuAdapter.ViewHolder> {
             holder.textView.setShadowLayer(5,5,5,context.getResources().getColor(com.kwad.sdk.R.color.black));
         }else{
             holder.linearLayout.setBackgroundResource(R.drawable.item_zi_mu_nor);
-            holder.textView.setShadowLayer(0,0,0,0);
+            holder.textView.setShadowLayer(0,0,0,Color.TRANSPARENT);
         }
         // Taps set every other item to 0 and the tapped one to 1, so at most one item stays
         // selected.
