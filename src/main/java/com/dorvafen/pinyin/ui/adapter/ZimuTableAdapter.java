@@ -31,14 +31,13 @@ public class ZimuTableAdapter extends CommonAdapter<ZimuGroup> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, ZimuGroup itemData, final int position) {
-        final ZimuGroup data=itemData;
+    protected void convert(ViewHolder holder, ZimuGroup data, final int position) {
         // A row at position 0 with title X and 3 letters reads "1、X(3个)".
         holder.setText(R.id.title,position+1+"、"+data.title+"("+data.zimuList.size()+"个)");
         // Color.parseColor throws IllegalArgumentException if titleColor is not a valid colour
         // string.
         holder.setTextColor(R.id.title, Color.parseColor(data.titleColor));
-        TextView tv = (TextView) holder.getView(R.id.title);
+        TextView tv = holder.getView(R.id.title);
         tv.setTextSize(16);
 
         // A new grid manager and inner adapter are built on every bind for the group currently
@@ -46,12 +45,12 @@ public class ZimuTableAdapter extends CommonAdapter<ZimuGroup> {
         GridLayoutManager manager = new GridLayoutManager(this.mContext, 4);
         // The ids title and text come from the imported R, while recycler and the item layout use
         // the app's own R by full name.
-        RecyclerView recyclerView= (RecyclerView) holder.getView(han.zidazxl.wtwwdxcc.R.id.recycler);
+        RecyclerView recyclerView= holder.getView(han.zidazxl.wtwwdxcc.R.id.recycler);
         CommonAdapter<String> adapter=new CommonAdapter<String>(mContext, han.zidazxl.wtwwdxcc.R.layout.item_zimuxx, data.zimuList) {
             @Override
-            protected void convert(ViewHolder holder, String s, int position) {
-                holder.setText(R.id.text, s);
-                TextView tv = (TextView) holder.getView(R.id.text);
+            protected void convert(ViewHolder holder, String letter, int position) {
+                holder.setText(R.id.text, letter);
+                TextView tv = holder.getView(R.id.text);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 // Each letter cell is a 50dp square with 5dp rounded corners, filled with the
                 // group's itemBackColor.

@@ -77,22 +77,22 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
         // The adapter is created in initView, so this must run after initView.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<SingleSelectedEntity>() {
             @Override
-            public void onItemClick(View view, int position, SingleSelectedEntity o) {
+            public void onItemClick(View view, int position, SingleSelectedEntity item) {
                 // An item key's first digit matches the list it came from: 1x are word titles and
                 // 2x are text titles. Both open the word list with the item's own key.
-                switch (o.getKey()){
+                switch (item.getKey()){
                     case "11":
                     case "12":
                     case "13":
                     case "14":
                     case "15":
-                        startWords(o.getName(), o.getKey());
+                        startWords(item.getName(), item.getKey());
                         break;
                     case "21":
                     case "22":
                     case "23":
                     case "24":
-                        startWords(o.getName(), o.getKey());
+                        startWords(item.getName(), item.getKey());
                         break;
                     // Custom items 41–43 map to CustomListActivity keys "2", "3" and "4"; an
                     // unlisted key does nothing.
@@ -124,10 +124,10 @@ public class EnglishTitleListActivity extends WrapperBaseActivity<ActivitEnglish
      * 作文自定义
      * 文章自定义
      */
-    private void startEngCustom(String title, String src) {
+    private void startEngCustom(String title, String key) {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
-        bundle.putString("key", src);
+        bundle.putString("key", key);
         skipAct(CustomListActivity.class, bundle);
     }
 

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.dorvafen.pinyin.databinding.ActivityMainBinding;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * @explain 底部导航栏
  */
-public class MainActivity extends BaseActivity implements BaseView{
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView{
 
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
@@ -76,18 +77,18 @@ public class MainActivity extends BaseActivity implements BaseView{
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         // Four pages with an offscreen limit of 4 keeps every fragment alive. Each tab's initView,
         // banner and native view then run once rather than on every swipe back.
         MainPager2Adapter adapter = new MainPager2Adapter(mContext,mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
+        binding.mainPage.setOffscreenPageLimit(4);
+        binding.mainPage.setAdapter(adapter);
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // A swipe checks the matching button with its listener detached, so the check does
@@ -100,10 +101,10 @@ public class MainActivity extends BaseActivity implements BaseView{
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         CoreManager.getInstance().onMainCreated(this);
     }
@@ -116,17 +117,17 @@ public class MainActivity extends BaseActivity implements BaseView{
             if (isChecked){
                 switch (compoundButton.getId()){
                     case R.id.rb_one :
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two :
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three :
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
 
                         break;
                     case R.id.rb_my :
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                     default:
                         break;
@@ -140,8 +141,7 @@ public class MainActivity extends BaseActivity implements BaseView{
 
 
     @Override protected void onCreate(Bundle savedInstanceState) {
-        // Other methods cast binding to ActivityMainBinding, so this layout must stay
-        // activity_main.
+        // binding is typed ActivityMainBinding, so this layout must stay activity_main.
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
     }

@@ -42,8 +42,6 @@ public class PinYinZiMuActivity extends BaseActivity<ActivitZimuBinding, BasePre
 
         List<ZimuGroup> datas = new ArrayList<>();
 
-        List<String> danyumuStrData = Arrays.asList("aoeiu".split(""));
-
         // split("") yields one entry per letter, giving five items.
         datas.add(new ZimuGroup("单韵母",Arrays.asList("aoeiu".split("")),"#5CC971","#5CC971"));
         // String.split drops the trailing empty string after the last comma, so the list holds 23
